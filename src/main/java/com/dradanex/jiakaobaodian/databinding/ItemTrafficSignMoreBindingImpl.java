@@ -1,0 +1,13 @@
+package com.dradanex.jiakaobaodian.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of the layout item_traffic_sign_more. */
+public class ItemTrafficSignMoreBindingImpl extends ViewDataBinding {
+  public ItemTrafficSignMoreBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}
