@@ -1,31 +1,7 @@
 // Stand-in for the data binding mapper of the library com.rainy.mvvm.databinding, which no registry serves. That
-// library holds no layout, tag or variable of this app, so this mapper knows none.
+// library holds no layout, tag or variable of this app, so this mapper, like the adapters
+// library's stand-in that it reuses, knows none.
 package com.rainy.mvvm.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    return 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int localId) {
-    return null;
-  }
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
 }
