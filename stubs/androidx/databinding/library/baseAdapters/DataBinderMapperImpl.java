@@ -1,5 +1,6 @@
-// Stand-in for the data binding mapper of the library androidx.databinding.library.baseAdapters, which no registry serves. That
-// library holds no layout, tag or variable of this app, so this mapper knows none.
+// Stand-in for the data binding mapper of the library androidx.databinding.library.baseAdapters,
+// which no registry serves. That library holds no layout, tag or variable of this app, so this
+// mapper knows none.
 package androidx.databinding.library.baseAdapters;
 
 import android.view.View;

@@ -39,12 +39,7 @@ public class BindingExample {
         System.out.println(name + ": the app has no such layout, skipped");
         continue;
       }
-      FrameLayout parent = new FrameLayout(context);
-      LayoutInflater.from(context).inflate(resourceId, parent, true);
-      View[] roots = new View[parent.getChildCount()];
-      for (int i = 0; i < roots.length; i++) {
-        roots[i] = parent.getChildAt(i);
-      }
+      View[] roots = inflate(context, resourceId);
       String tag = (String) roots[0].getTag();
       int layoutId = appMapper.getLayoutId(tag);
       ViewDataBinding binding = null;
@@ -64,5 +59,16 @@ public class BindingExample {
         System.out.println("variable " + id + ": " + appMapper.convertBrIdToString(Integer.parseInt(id)));
       }
     }
+  }
+
+  /** Inflates a layout into a parent, as the runtime does, and gives the roots that it added. */
+  static View[] inflate(Context context, int layoutId) {
+    FrameLayout parent = new FrameLayout(context);
+    LayoutInflater.from(context).inflate(layoutId, parent, true);
+    View[] roots = new View[parent.getChildCount()];
+    for (int i = 0; i < roots.length; i++) {
+      roots[i] = parent.getChildAt(i);
+    }
+    return roots;
   }
 }

@@ -5,10 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
@@ -28,16 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 public class DataBinderMapperImplTest {
   private final DataBinderMapperImpl mapper = new DataBinderMapperImpl();
 
-  /** Inflates a layout of the app into a parent, as the runtime does, and gives the roots it added. */
   private static View[] inflate(int layoutId) {
-    Context context = RuntimeEnvironment.getApplication();
-    FrameLayout parent = new FrameLayout(context);
-    LayoutInflater.from(context).inflate(layoutId, parent, true);
-    View[] roots = new View[parent.getChildCount()];
-    for (int i = 0; i < roots.length; i++) {
-      roots[i] = parent.getChildAt(i);
-    }
-    return roots;
+    return BindingExample.inflate(RuntimeEnvironment.getApplication(), layoutId);
   }
 
   /** fragment_mine -> FragmentMineBindingImpl */
