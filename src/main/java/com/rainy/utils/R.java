@@ -1,5 +1,7 @@
 package com.rainy.utils;
 
+public final class R {
+
 /**
  * Each field holds the Android resource id for the drawable of the same name. Every value must
  * equal the id that the packaged resource table gives that name. A mismatch makes a lookup return
@@ -8,7 +10,7 @@ package com.rainy.utils;
  * reads them. If a value here changes, those callers keep the old number until they are
  * recompiled.
  */
-public final class R$drawable {
+public static final class drawable {
 
     /**
      * Android resource ids use the layout 0xPPTTEEEE: package byte, type byte, then a 16-bit entry
@@ -331,6 +333,7 @@ public final class R$drawable {
      * The class has no instance state, so creating an instance gives no access beyond what the
      * static fields already provide.
      */
-    public R$drawable() {
+    public drawable() {
     }
+}
 }

@@ -1,5 +1,7 @@
 package com.rainy.http;
 
+public final class R {
+
 /**
  * Holds int resource IDs for drawables, one constant per name. The values follow the Android
  * resource ID layout 0xPPTTEEEE: a package byte, a type byte and a 16-bit entry index. Every field
@@ -9,7 +11,7 @@ package com.rainy.http;
  * compiled. The IDs must stay unique, and each must match the entry the resource table holds for
  * that name, or a lookup returns the wrong drawable or fails.
  */
-public final class R$drawable {
+public static final class drawable {
   /**
    * Worked example: 0x7f070006 splits into package 0x7f, type 0x07 and entry 0x0006. It is the
    * lowest entry listed, so the indices shown do not start at zero.
@@ -170,4 +172,5 @@ public final class R$drawable {
   public static final int test_level_drawable = 0x7f070315;
   public static final int tooltip_frame_dark = 0x7f070318;
   public static final int tooltip_frame_light = 0x7f070319;
+}
 }

@@ -1,5 +1,7 @@
 package com.welsalia.permission;
 
+public final class R {
+
 /**
  * Holds only static final int constants, one per drawable resource, so nothing here needs an
  * instance. Each value packs three fields: the top byte is the package (0x7f), the next byte is
@@ -9,7 +11,7 @@ package com.welsalia.permission;
  * them. If a value changes here, classes compiled against the old value keep the old number until
  * they are rebuilt too.
  */
-public final class R$drawable {
+public static final class drawable {
 
     /**
      * Entry indexes here do not start at 0; the first is 6. As a signed int this value is
@@ -1133,4 +1135,5 @@ public final class R$drawable {
      * Resources.NotFoundException rather than returning null.
      */
     public static final int update_top = 0x7f07032c;
+}
 }
